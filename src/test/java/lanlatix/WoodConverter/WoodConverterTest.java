@@ -30,10 +30,9 @@ public class WoodConverterTest
 	@Test
 	public void tellsAsTheSettingAsks() throws Exception
 	{
-		String latest = "§4[Wood Converter v2.7_1]§f You're running the latest version.\n";
-		assertEquals(latest, join("v2.7_1", 2));
-		assertEquals(latest, join("v2.7_1", 7));
-		assertEquals("", join("v2.7_1", 1));
-		assertEquals("", join(null, 0));
+		assertEquals("§4[Wood Converter v2.7_1]§f You're running the latest version.\n", join("v2.7_1", 7));
+		assertEquals("", join("", 1));
+		assertEquals("", join("v2.8", 0));
+		assertEquals("", join(null, 2));
 	}
 }

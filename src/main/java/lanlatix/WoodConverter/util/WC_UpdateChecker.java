@@ -45,7 +45,7 @@ public class WC_UpdateChecker extends WoodConverter
 
 		// Any first line other than this exact version string counts as an update, including an
 		// older version.
-		if(!update.equals("v2.7_1"))
+		if(update != null && !update.equals("v2.7_1"))
 			return true;
 		else
 			return false;
@@ -56,7 +56,7 @@ public class WC_UpdateChecker extends WoodConverter
 		private boolean hasSeenMessage = false;
 
 		@SubscribeEvent
-		public void sendUpdateMsg(EntityJoinWorldEvent event) throws MalformedURLException, IOException
+		public void sendUpdateMsg(EntityJoinWorldEvent event)
 		{
 			// Out-of-range settings fall back to 2, which shows every message.
 			if(updateMsgState < 0 || updateMsgState > 2)
@@ -67,15 +67,21 @@ public class WC_UpdateChecker extends WoodConverter
 			// Only player entities trigger the check, and at most once.
 			if(updateMsgState != 0 && event.entity instanceof EntityPlayer && !hasSeenMessage && !fired)
 			{
-				if(WC_UpdateChecker.isUpdateAvailable())
+				try
 				{
-					FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§4[Wood Converter v2.7_1]§f There's a new version (§b" + update + "§f) available here: §6http://downloads.example/wood-converter"));
-					FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§aNew stuff added: §f" + newStuff));
+					if(WC_UpdateChecker.isUpdateAvailable())
+					{
+						FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§4[Wood Converter v2.7_1]§f There's a new version (§b" + update + "§f) available here: §6http://downloads.example/wood-converter"));
+						FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§aNew stuff added: §f" + newStuff));
+					}
+					else
+					{
+						if(updateMsgState == 2)
+							FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§4[Wood Converter v2.7_1]§f You're running the latest version."));
+					}
 				}
-				else
+				catch(IOException e)
 				{
-					if(updateMsgState == 2)
-						FMLClientHandler.instance().getClient().field_71439_g.func_146105_b(new ChatComponentText("§4[Wood Converter v2.7_1]§f You're running the latest version."));
 				}
 
 				// Set even when state 1 suppresses the up-to-date message.
